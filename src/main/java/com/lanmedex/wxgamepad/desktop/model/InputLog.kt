@@ -1,5 +1,9 @@
 package com.lanmedex.wxgamepad.desktop.model
 
+import java.util.concurrent.atomic.AtomicLong
+
+private val logIdCounter = AtomicLong()
+
 /**
  * The default id takes the next value from logIdCounter on each construction.
  */
